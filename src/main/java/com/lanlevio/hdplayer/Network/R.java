@@ -212,6 +212,7 @@ public final class R {
         public static final int s7 = 0x7f0b000b;
         public static final int share = 0x7f0b000c;
         public static final int status_bar_notification_info_overflow = 0x7f0b000d;
+        public static final int home_url = 0x7f0b000e;
     }
     public static final class style {
         public static final int AppBaseTheme = 0x7f0c0000;
