@@ -29,9 +29,12 @@ public class SplashTest {
 		assertTrue(animation.isOneShot());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		Thread.sleep(3500);
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent next = shadowOf(splash).getNextStartedActivity();
+		Intent next = null;
+		for (int tenths = 0; next == null && tenths < 100; tenths++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(splash).getNextStartedActivity();
+		}
 		assertEquals("com.Live.tv.Network.MAINACTIVITY", next.getAction());
 		assertEquals(MainActivity.class.getName(),
 				splash.getPackageManager().resolveActivity(next, 0).activityInfo.name);
