@@ -40,7 +40,7 @@ public class Launch {
 		}
 	}
 
-	private static Intent nextStarted(Activity activity) throws InterruptedException {
+	static Intent nextStarted(Activity activity) throws InterruptedException {
 		for (int tenths = 0; tenths < 50; tenths++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent started = shadowOf(activity).getNextStartedActivity();

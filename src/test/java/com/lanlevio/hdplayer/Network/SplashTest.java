@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -29,12 +28,7 @@ public class SplashTest {
 		assertTrue(animation.isOneShot());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		Intent next = null;
-		for (int tenths = 0; next == null && tenths < 100; tenths++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = Launch.nextStarted(splash);
 		assertEquals("com.Live.tv.Network.MAINACTIVITY", next.getAction());
 		assertEquals(MainActivity.class.getName(),
 				splash.getPackageManager().resolveActivity(next, 0).activityInfo.name);
