@@ -22,7 +22,8 @@ public class Splash extends Activity {
 			public void run() {
 				try {
 					// The splash lasts 2900 ms, and the finally block opens the next screen even
-					// if the sleep is interrupted.
+					// if the sleep is interrupted, but not once the user has left the splash (onPause
+					// finishes it; turning the screen is not leaving).
 					sleep(2900);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
@@ -30,7 +31,8 @@ public class Splash extends Activity {
 					// Resolved by action name, so some activity must declare this action.
 					Intent k = new Intent(
 							"com.Live.tv.Network.MAINACTIVITY");
-					startActivity(k);
+					if (!isFinishing() || isChangingConfigurations())
+						startActivity(k);
 				}
 			}
 		};

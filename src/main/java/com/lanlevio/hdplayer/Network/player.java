@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class player extends Activity {
 
-	private static ProgressDialog progressDialog;
+	private ProgressDialog progressDialog;
 	private InterstitialAd interstitial;
 
 	@Override
@@ -66,6 +66,13 @@ public class player extends Activity {
 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving while the video buffers must not leak the dialog's window.
+		progressDialog.dismiss();
+		super.onDestroy();
 	}
 
 	public void displayInterstitial() {

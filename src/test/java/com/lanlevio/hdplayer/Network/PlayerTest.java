@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
@@ -49,6 +50,15 @@ public class PlayerTest {
 
 		video.getOnPreparedListener().onPrepared(null);
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+	}
+
+	@Test
+	public void leavingWhileBufferingClosesTheDialog() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppRater.class).putExtra("epsuzzle", VIDEO);
+		ActivityController<AppRater> rater = Robolectric.buildActivity(AppRater.class, intent).setup();
+		Dialog buffering = ShadowDialog.getLatestDialog();
+		rater.pause().stop().destroy();
+		assertFalse(buffering.isShowing());
 	}
 
 	private static void playsTheVideoWithAds(Class<? extends Activity> screen) {

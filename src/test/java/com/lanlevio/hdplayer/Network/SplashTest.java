@@ -36,4 +36,10 @@ public class SplashTest {
 		controller.pause();
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void leavingTheSplashBeforeItsTimeOpensNoMainScreen() throws Exception {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup().pause();
+		assertNull(Launch.nextStarted(controller.get()));
+	}
 }
