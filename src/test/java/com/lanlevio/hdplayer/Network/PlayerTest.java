@@ -43,7 +43,7 @@ public class PlayerTest {
 
 	@Test
 	public void backClosesTheBufferingDialogAndTheVideoStillStarts() {
-		ShadowVideoView video = shadowOf(videoView(open(player.class)));
+		ShadowVideoView video = shadowOf(videoView(open(player.class).get()));
 		Dialog buffering = ShadowDialog.getLatestDialog();
 		buffering.onBackPressed();
 		assertFalse(buffering.isShowing());
@@ -54,15 +54,14 @@ public class PlayerTest {
 
 	@Test
 	public void leavingWhileBufferingClosesTheDialog() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppRater.class).putExtra("epsuzzle", VIDEO);
-		ActivityController<AppRater> rater = Robolectric.buildActivity(AppRater.class, intent).setup();
+		ActivityController<? extends Activity> rater = open(AppRater.class);
 		Dialog buffering = ShadowDialog.getLatestDialog();
 		rater.pause().stop().destroy();
 		assertFalse(buffering.isShowing());
 	}
 
 	private static void playsTheVideoWithAds(Class<? extends Activity> screen) {
-		Activity activity = open(screen);
+		Activity activity = open(screen).get();
 		ShadowVideoView video = shadowOf(videoView(activity));
 		assertEquals(VIDEO, video.getVideoURIString());
 		Dialog buffering = ShadowDialog.getLatestDialog();
@@ -82,9 +81,9 @@ public class PlayerTest {
 				"interstitial shown: " + activity.getString(R.string.interstitial_full_screen)), ads);
 	}
 
-	private static Activity open(Class<? extends Activity> screen) {
+	private static ActivityController<? extends Activity> open(Class<? extends Activity> screen) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("epsuzzle", VIDEO);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	private static VideoView videoView(Activity activity) {
