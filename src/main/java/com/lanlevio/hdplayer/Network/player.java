@@ -26,14 +26,14 @@ public class player extends Activity {
         
         // The launching intent must carry an "epsuzzle" extra with the video URI; with no extras,
         // getExtras() returns null and this throws.
-        String episodepuzzle = getIntent().getExtras().getString("epsuzzle");       
+        String videoUri = getIntent().getExtras().getString("epsuzzle");       
 
         progressDialog = ProgressDialog.show(player.this, "", "Buffering video...", true);
         
         // Back can close the dialog, and the video still starts once prepared.
         progressDialog.setCancelable(true);
         
-        videoView.setVideoURI(Uri.parse(episodepuzzle));
+        videoView.setVideoURI(Uri.parse(videoUri));
         videoView.requestFocus();
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {        	       	
 
