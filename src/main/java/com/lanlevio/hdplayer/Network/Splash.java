@@ -49,7 +49,7 @@ public class Splash extends Activity {
 		// Make it so the animation does not loop
 		animation.setOneShot(true);
 		// Hook up the ImageView with the animation
-		ImageView imgAnim = (ImageView) findViewById(R.id.spinning_wheel_image);
+		ImageView imgAnim = findViewById(R.id.spinning_wheel_image);
 		RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);

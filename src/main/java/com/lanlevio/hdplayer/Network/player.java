@@ -22,7 +22,7 @@ public class player extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.player);
 
-        final VideoView videoView = (VideoView) findViewById(R.id.videoview);
+        final VideoView videoView = findViewById(R.id.videoview);
         
         // The launching intent must carry an "epsuzzle" extra with the video URI; with no extras,
         // getExtras() returns null and this throws.
@@ -50,7 +50,7 @@ public class player extends Activity {
 		interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
 
 		// load banner ad
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build();

@@ -26,7 +26,7 @@ public class MainActivityTest {
 	@Before
 	public void open() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		webView = (WebView) main.findViewById(R.id.webView);
+		webView = main.findViewById(R.id.webView);
 		client = shadowOf(webView).getWebViewClient();
 	}
 

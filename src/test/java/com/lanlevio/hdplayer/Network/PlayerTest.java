@@ -87,6 +87,6 @@ public class PlayerTest {
 	}
 
 	private static VideoView videoView(Activity activity) {
-		return (VideoView) activity.findViewById(R.id.videoview);
+		return activity.findViewById(R.id.videoview);
 	}
 }

@@ -22,7 +22,7 @@ public class SplashTest {
 	public void showsTheSplashThenOpensTheMainScreenAndFinishesOnPause() throws Exception {
 		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
 		Splash splash = controller.get();
-		ImageView image = (ImageView) splash.findViewById(R.id.spinning_wheel_image);
+		ImageView image = splash.findViewById(R.id.spinning_wheel_image);
 		AnimationDrawable animation = (AnimationDrawable) image.getDrawable();
 		assertEquals(1, animation.getNumberOfFrames());
 		assertTrue(animation.isOneShot());
