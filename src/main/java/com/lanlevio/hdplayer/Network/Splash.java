@@ -29,10 +29,8 @@ public class Splash extends Activity {
 					e.printStackTrace();
 				} finally {
 					// Resolved by action name, so some activity must declare this action.
-					Intent k = new Intent(
-							"com.Live.tv.Network.MAINACTIVITY");
 					if (!isFinishing() || isChangingConfigurations())
-						startActivity(k);
+						startActivity(new Intent("com.Live.tv.Network.MAINACTIVITY"));
 				}
 			}
 		};
